@@ -37,7 +37,7 @@ public class details extends AppCompatActivity {
             "Fry batair","Gola kabab","Malai Tikka","Patili kabab","Reshmi kabab","Ro kabab","Tawa kaleji","White chiken tikka"
     };
 
-    int[] bbq = {
+    static int[] bbq = {
             R.drawable.orio,
             R.drawable.straw,
             R.drawable.chocklate,
