@@ -443,7 +443,7 @@ public class alldetails extends AppCompatActivity {
             alltext.setText("Chocolate Cherry Milkshake\n\n\n\n" +
                     "Description :\n\n" +
                     "\n\n" +
-                    " Frozen drinks and smoothies are popular throughout South America, the continent is home to an amazing array of tropical fruits that are perfect for blending and juicing. This particular drink from Venezuela is very simple, just fresh coconut mixed with some milk and ice, and sprinkled with a bit of cinnamon. It's sweet but refreshing, perfect for a hot summer day. " +
+                    " Maraschino cherries and chocolate syrup blended with cold milk and vanilla ice cream into a thick, sweet shake, topped with whipped cream and one more cherry if you like. " +
                     "\n" +
                     " Ingredients:\n" +
                     "\n" +
