@@ -25,7 +25,7 @@ public class categories extends AppCompatActivity {
      * Static, so it is shared by every instance and outlives this activity. It holds the last
      * tapped position, zero-based, and stays 0 until the first tap.
      */
-    static int var;
+    static int selectedCategory;
 
     AdView mAdView;
 
@@ -47,9 +47,9 @@ public class categories extends AppCompatActivity {
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            // var is written right after startActivity, but that is still early enough.
-            // startActivity returns before the new activity is created on this thread, so any
-            // reader of var there sees this position.
+            // selectedCategory is written right after startActivity, but that is still early
+            // enough. startActivity returns before the new activity is created on this thread, so
+            // any reader of selectedCategory there sees this position.
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -61,7 +61,7 @@ public class categories extends AppCompatActivity {
                 startActivity(intent);
 
                 //Save selected item position
-                var = position;
+                selectedCategory = position;
             }
         });
 

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the list for the category in categories.var. Tapping a row opens preview, and leaving goes
- * through an interstitial ad when one has finished loading.
+ * Shows the list for the category in categories.selectedCategory. Tapping a row opens preview,
+ * and leaving goes through an interstitial ad when one has finished loading.
  */
 public class details extends AppCompatActivity {
     ListView list3;
@@ -182,7 +182,7 @@ public class details extends AppCompatActivity {
         list3 = (ListView) findViewById(R.id.list3);
         // Only category 0 gets an adapter. Any other value leaves adapter2 null, and the list
         // below is given no rows.
-        if (categories.var == 0) {
+        if (categories.selectedCategory == 0) {
             adapter2 = new CustomArrayAdapter2(this, bbq, bbq1);
         }
 

@@ -27,7 +27,7 @@ public class CategoriesTest {
         ListView categoryRows = (ListView) list.findViewById(R.id.list2);
         assertEquals("Milkshakes", categoryRows.getItemAtPosition(0));
         shadowOf(categoryRows).performItemClick(0);
-        assertEquals(0, categories.var);
+        assertEquals(0, categories.selectedCategory);
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(details.class.getName(), next.getComponent().getClassName());
 
@@ -45,7 +45,7 @@ public class CategoriesTest {
 
     @Test
     public void detailsRowsShowEachPictureWithItsName() {
-        categories.var = 0;
+        categories.selectedCategory = 0;
         details recipes = Robolectric.setupActivity(details.class);
         ListView rows = (ListView) recipes.findViewById(R.id.list3);
         assertEquals(15, rows.getCount());
