@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Lists every recipe that alldetails holds, in its order. Tapping a row records it in alld and
- * opens alldetails.
+ * Lists every recipe that alldetails holds, in its order. Tapping a row records it in
+ * selectedRecipe and opens alldetails.
  */
 public class allRecipies extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class allRecipies extends AppCompatActivity {
     /**
      * The recipe alldetails shows, zero-based, in the order of the names below.
      */
-    static int alld;
+    static int selectedRecipe;
 
     String[] names = {
             "Oreo Milkshake", "Strawberry Milkshake", "Chocolate MilkShake", "Spiced Pumpkin Coffee Shake",
@@ -40,7 +40,7 @@ public class allRecipies extends AppCompatActivity {
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                alld = position;
+                selectedRecipe = position;
                 startActivity(new Intent(allRecipies.this, alldetails.class));
             }
         });

@@ -17,10 +17,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the full text of one recipe, picked by the static allRecipies.alld, with a banner ad at
- * the bottom and an interstitial ad offered when the user backs out. alld is read only once, in
- * onCreate, so it must be set before this activity starts, and a later change does not refresh the
- * text.
+ * Shows the full text of one recipe, picked by the static allRecipies.selectedRecipe, with a banner
+ * ad at the bottom and an interstitial ad offered when the user backs out. selectedRecipe is read
+ * only once, in onCreate, so it must be set before this activity starts, and a later change does
+ * not refresh the text.
  */
 public class alldetails extends AppCompatActivity {
 
@@ -103,7 +103,7 @@ public class alldetails extends AppCompatActivity {
         // The checks are separate ifs, not an else-if chain. Every one runs, but at most one
         // matches. Values 0 to 14 each pick one recipe. Any other value, for example 15 or -1,
         // leaves alltext with whatever the layout gave it.
-        if(allRecipies.alld == 0)
+        if(allRecipies.selectedRecipe == 0)
         {
             alltext.setText("Oreo Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -122,7 +122,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "Serve the shakes immediately, with a straw, and enjoy!\n \n \n");
         }
-        if(allRecipies.alld == 1)
+        if(allRecipies.selectedRecipe == 1)
         {
             alltext.setText("Strawberry Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -147,7 +147,7 @@ public class alldetails extends AppCompatActivity {
                     "Pour into large glasses, and if desired put a strawberry on the rim of each glass.\n" +
                     "Serve immediately.\n \n \n \n \n");
         }
-        if(allRecipies.alld == 2)
+        if(allRecipies.selectedRecipe == 2)
         {
             alltext.setText("Chocolate MilkShake\n\n\n\n" +
                     "Description :\n\n" +
@@ -175,7 +175,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 3)
+        if(allRecipies.selectedRecipe == 3)
         {
             alltext.setText("Spiced Pumpkin Coffee Shake\n\n\n\n" +
                     "Description :\n\n" +
@@ -201,7 +201,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 4)
+        if(allRecipies.selectedRecipe == 4)
         {
             alltext.setText("MINT CHOCOLATE CHIP MILKSHAKE\n\n\n\n" +
                     "Description :\n\n" +
@@ -229,7 +229,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 5)
+        if(allRecipies.selectedRecipe == 5)
         {
             alltext.setText("Chocolate Banana Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -248,7 +248,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 6)
+        if(allRecipies.selectedRecipe == 6)
         {
             alltext.setText("Caramel Milkshake Recipe\n\n\n\n" +
                     "Description :\n\n" +
@@ -269,7 +269,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 7)
+        if(allRecipies.selectedRecipe == 7)
         {
             alltext.setText("Marshmallow Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -289,7 +289,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 8)
+        if(allRecipies.selectedRecipe == 8)
         {
             alltext.setText("Blueberry Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -317,7 +317,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 9)
+        if(allRecipies.selectedRecipe == 9)
         {
             alltext.setText("Peach Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -345,7 +345,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 10)
+        if(allRecipies.selectedRecipe == 10)
         {
             alltext.setText("Malted Milkshake\n\n\n\n" +
                     "Description :\n\n" +
@@ -365,7 +365,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 11)
+        if(allRecipies.selectedRecipe == 11)
         {
             alltext.setText("Orange Creamsicle MilkShake\n\n\n\n" +
                     "Description :\n\n" +
@@ -388,7 +388,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 12)
+        if(allRecipies.selectedRecipe == 12)
         {
             alltext.setText("Strawberry Almond MilkShake\n\n\n\n" +
                     "Description :\n\n" +
@@ -411,7 +411,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 13)
+        if(allRecipies.selectedRecipe == 13)
         {
             alltext.setText("Frozen Coconut MilkShake\n\n\n\n" +
                     "Description :\n\n" +
@@ -438,7 +438,7 @@ public class alldetails extends AppCompatActivity {
                     "\n" +
                     "\n \n");
         }
-        if(allRecipies.alld == 14)
+        if(allRecipies.selectedRecipe == 14)
         {
             alltext.setText("Chocolate Cherry Milkshake\n\n\n\n" +
                     "Description :\n\n" +

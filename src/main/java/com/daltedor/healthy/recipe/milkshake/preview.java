@@ -9,7 +9,7 @@ public class preview extends alldetails {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        allRecipies.alld = details.selectedPosition;
+        allRecipies.selectedRecipe = details.selectedPosition;
         super.onCreate(savedInstanceState);
     }
 }

@@ -41,7 +41,7 @@ public class AllRecipesTest {
 
     @Test
     public void bannerShowsOnlyWithANetwork() {
-        allRecipies.alld = 0;
+        allRecipies.selectedRecipe = 0;
         assertEquals(View.VISIBLE, Robolectric.setupActivity(alldetails.class).mAdView.getVisibility());
 
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
