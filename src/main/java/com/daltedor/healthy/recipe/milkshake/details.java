@@ -37,7 +37,7 @@ public class details extends AppCompatActivity {
             "Fry batair","Gola kabab","Malai Tikka","Patili kabab","Reshmi kabab","Ro kabab","Tawa kaleji","White chiken tikka"
     };
 
-    static int[] bbq = {
+    static int[] pictures = {
             R.drawable.orio,
             R.drawable.straw,
             R.drawable.chocklate,
@@ -183,7 +183,7 @@ public class details extends AppCompatActivity {
         // Only category 0 gets an adapter. Any other value leaves adapter2 null, and the list
         // below is given no rows.
         if (categories.selectedCategory == 0) {
-            adapter2 = new CustomArrayAdapter2(this, bbq, bbq1);
+            adapter2 = new CustomArrayAdapter2(this, pictures, bbq1);
         }
 
 

@@ -27,7 +27,7 @@ public class pakisatnispecial extends AppCompatActivity {
         setContentView(R.layout.pakistanispecial);
           mainContainer = (RelativeLayout) findViewById(R.id.mainContainer);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        myCustomPagerAdapter = new MyCustomAdapter(this, details.bbq);
+        myCustomPagerAdapter = new MyCustomAdapter(this, details.pictures);
         viewPager.setAdapter(myCustomPagerAdapter);
         viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
             @Override

@@ -36,7 +36,7 @@ public class random extends AppCompatActivity{
         viewPager1 = (ViewPager) findViewById(R.id.viewPager2);
         mainContainer1 = (RelativeLayout) findViewById(R.id.mainContainer1);
 
-        myCustomPagerAdapter2 = new MyCustomAdapter2(this, details.bbq);
+        myCustomPagerAdapter2 = new MyCustomAdapter2(this, details.pictures);
         viewPager1.setAdapter(myCustomPagerAdapter2);
         viewPager1.setPageTransformer(false, new ViewPager.PageTransformer() {
             @Override

@@ -40,7 +40,7 @@ public class PagersTest {
             ImageView page = (ImageView) pager.getAdapter().instantiateItem(pager, i);
             shown[i] = shadowOf(page.getDrawable()).getCreatedFromResId();
         }
-        int[] pictures = details.bbq.clone();
+        int[] pictures = details.pictures.clone();
         Arrays.sort(shown);
         Arrays.sort(pictures);
         assertEquals(Arrays.toString(pictures), Arrays.toString(shown));
