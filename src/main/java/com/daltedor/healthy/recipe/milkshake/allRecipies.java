@@ -33,7 +33,7 @@ public class allRecipies extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.allrecipies);
 
-        list1 = (ListView) findViewById(R.id.list1);
+        list1 = findViewById(R.id.list1);
         adapter = new CustomArrayAdapter1(this, names);
         list1.setAdapter(adapter);
 

@@ -57,10 +57,10 @@ public class alldetails extends AppCompatActivity {
 
         // R.layout.alldetails must contain R.id.alltext, or every setText below throws a
         // NullPointerException.
-        alltext =(TextView)findViewById(R.id.alltext);
+        alltext = findViewById(R.id.alltext);
 
         // ad code
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner request carries no targeting and is sent whatever the network state is. Only
         // the banner's visibility depends on the check below.
         AdRequest adRequest = new AdRequest.Builder()

@@ -40,7 +40,7 @@ public class categories extends AppCompatActivity {
         }
         setContentView(R.layout.categories);
 
-        list2 = (ListView) findViewById(R.id.list2);
+        list2 = findViewById(R.id.list2);
         adapter1 = new CustomArrayAdapter1(this, new String[]{"Milkshakes"});
         list2.setAdapter(adapter1);
 

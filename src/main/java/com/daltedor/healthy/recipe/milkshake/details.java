@@ -179,7 +179,7 @@ public class details extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        list3 = (ListView) findViewById(R.id.list3);
+        list3 = findViewById(R.id.list3);
         // Only category 0 gets an adapter. Any other value leaves adapter2 null, and the list
         // below is given no rows.
         if (categories.selectedCategory == 0) {

@@ -25,8 +25,8 @@ public class pakisatnispecial extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.pakistanispecial);
-          mainContainer = (RelativeLayout) findViewById(R.id.mainContainer);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        mainContainer = findViewById(R.id.mainContainer);
+        viewPager = findViewById(R.id.viewPager);
         myCustomPagerAdapter = new MyCustomAdapter(this, details.pictures);
         viewPager.setAdapter(myCustomPagerAdapter);
         viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {

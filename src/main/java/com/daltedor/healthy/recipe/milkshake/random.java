@@ -33,8 +33,8 @@ public class random extends AppCompatActivity{
 
 
 
-        viewPager1 = (ViewPager) findViewById(R.id.viewPager2);
-        mainContainer1 = (RelativeLayout) findViewById(R.id.mainContainer1);
+        viewPager1 = findViewById(R.id.viewPager2);
+        mainContainer1 = findViewById(R.id.mainContainer1);
 
         myCustomPagerAdapter2 = new MyCustomAdapter2(this, details.pictures);
         viewPager1.setAdapter(myCustomPagerAdapter2);
