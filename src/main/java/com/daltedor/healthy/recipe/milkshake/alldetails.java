@@ -47,7 +47,7 @@ public class alldetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Below API 28 the screen goes fullscreen. From 28 on, the window keeps its default flags.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

@@ -19,7 +19,7 @@ public class pakisatnispecial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Hides the status bar only below API level 28, a higher cutoff than the other screens
         // use.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             this.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -23,7 +23,7 @@ public class random extends AppCompatActivity{
 
         super.onCreate(savedInstanceState);
         // Hides the status bar only below API level 25. Level 25 and above keep the normal window.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             this.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
