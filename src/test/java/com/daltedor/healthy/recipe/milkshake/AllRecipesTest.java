@@ -26,7 +26,7 @@ public class AllRecipesTest {
     @Test
     public void tappedRecipeIsTheOneShown() {
         allRecipies list = Robolectric.setupActivity(allRecipies.class);
-        ListView rows = (ListView) list.findViewById(R.id.list1);
+        ListView rows = list.findViewById(R.id.list1);
         assertEquals(15, rows.getCount());
         assertEquals("Spiced Pumpkin Coffee Shake", rows.getItemAtPosition(3));
 

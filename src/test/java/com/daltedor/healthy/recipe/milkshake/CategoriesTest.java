@@ -24,7 +24,7 @@ public class CategoriesTest {
     @Test
     public void categoryThenRecipeOpensThatRecipe() {
         categories list = Robolectric.setupActivity(categories.class);
-        ListView categoryRows = (ListView) list.findViewById(R.id.list2);
+        ListView categoryRows = list.findViewById(R.id.list2);
         assertEquals("Milkshakes", categoryRows.getItemAtPosition(0));
         shadowOf(categoryRows).performItemClick(0);
         assertEquals(0, categories.selectedCategory);
@@ -32,7 +32,7 @@ public class CategoriesTest {
         assertEquals(details.class.getName(), next.getComponent().getClassName());
 
         details recipes = Robolectric.buildActivity(details.class, next).setup().get();
-        ListView recipeRows = (ListView) recipes.findViewById(R.id.list3);
+        ListView recipeRows = recipes.findViewById(R.id.list3);
         shadowOf(recipeRows).performItemClick(4);
         assertEquals(4, details.selectedPosition);
         next = shadowOf(recipes).getNextStartedActivity();
@@ -47,10 +47,10 @@ public class CategoriesTest {
     public void detailsRowsShowEachPictureWithItsName() {
         categories.selectedCategory = 0;
         details recipes = Robolectric.setupActivity(details.class);
-        ListView rows = (ListView) recipes.findViewById(R.id.list3);
+        ListView rows = recipes.findViewById(R.id.list3);
         assertEquals(15, rows.getCount());
         View row = rows.getAdapter().getView(14, null, rows);
-        ImageView picture = (ImageView) row.findViewById(R.id.image);
+        ImageView picture = row.findViewById(R.id.image);
         assertEquals(R.drawable.cherry, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals(recipes.bbq1[14], ((TextView) row.findViewById(R.id.name)).getText().toString());
     }

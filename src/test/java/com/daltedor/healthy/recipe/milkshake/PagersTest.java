@@ -20,7 +20,7 @@ public class PagersTest {
     @Test
     public void pakistaniSpecialPagesThroughThePicturesTilted() {
         pakisatnispecial screen = Robolectric.setupActivity(pakisatnispecial.class);
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.viewPager);
+        ViewPager pager = screen.findViewById(R.id.viewPager);
         // The centred page lies flat and the one to its right turns -30 degrees.
         assertEquals(0f, pager.getChildAt(0).getRotationY(), 0.01f);
         assertEquals(-30f, pager.getChildAt(1).getRotationY(), 0.01f);
@@ -34,7 +34,7 @@ public class PagersTest {
     @Test
     public void randomHasEachPictureOnce() {
         random screen = Robolectric.setupActivity(random.class);
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.viewPager2);
+        ViewPager pager = screen.findViewById(R.id.viewPager2);
         int[] shown = new int[pager.getAdapter().getCount()];
         for (int i = 0; i < shown.length; i++) {
             ImageView page = (ImageView) pager.getAdapter().instantiateItem(pager, i);
